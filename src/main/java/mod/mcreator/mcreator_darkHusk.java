@@ -58,6 +58,7 @@ public class mcreator_darkHusk {
 
 		// Zombie model with a 0.0f shadow size, textured from "husk.png", a location given with no
 		// domain.
+		if (event.getSide() == Side.CLIENT)
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntitydarkHusk.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),

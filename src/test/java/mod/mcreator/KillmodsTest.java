@@ -41,6 +41,9 @@ public class KillmodsTest {
 		Object r = RenderingRegistry.renderers.get(EntitydarkHusk.class);
 		Object t = r.getClass().getDeclaredMethod("func_110775_a", Entity.class).invoke(r, (Object) null);
 		assertEquals("husk.png", ((ResourceLocation) t).path);
+		RenderingRegistry.renderers.clear();
+		new mcreator_darkHusk().load(new FMLInitializationEvent(Side.SERVER));
+		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 
 	@Test
