@@ -10,5 +10,4 @@ public class ItemStack {
 	public ItemStack(Item i) { this(i, 1); }
 	public ItemStack(Item i, int n) { item = i; count = n; }
 	public ItemStack(Block b, int n) { block = b; count = n; }
-	public Item func_77973_b() { return item; }
 }

@@ -107,7 +107,7 @@ public class mcreator_darkHusk {
 		@Override
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151166_bC).func_77973_b();
+			return Items.field_151166_bC;
 
 		}
 
@@ -137,10 +137,6 @@ public class mcreator_darkHusk {
 				EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydarkHusk entity = this;
 
 		}
 
@@ -155,10 +151,6 @@ public class mcreator_darkHusk {
 		public void func_180430_e(float distance, float damageMultiplier) {
 
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydarkHusk entity = this;
 
 		}
 
@@ -166,10 +158,6 @@ public class mcreator_darkHusk {
 		public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydarkHusk sourceentity = this;
 
 		}
 
@@ -178,9 +166,6 @@ public class mcreator_darkHusk {
 
 			// The superclass result is dropped; this method always returns true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 
@@ -198,12 +183,12 @@ public class mcreator_darkHusk {
 
 		EntityRegistry.registerGlobalEntityID(
 				EntitydarkHusk.class,
-				(String) "darkHusk",
+				"darkHusk",
 				entityID);
 
 		EntityRegistry.registerModEntity(
 				EntitydarkHusk.class,
-				(String) "darkHusk",
+				"darkHusk",
 				entityID,
 				instance,
 				64,
