@@ -10,7 +10,7 @@ public class mcreator_blocksandItem {
 		@Override
 		public Item func_78016_d() {
 
-			return mcreator_emeraldArrow.block;
+			return mcreator_emeraldArrow.item;
 
 		}
 	};

@@ -100,7 +100,7 @@ public class mcreator_darkHusk {
 		protected void addRandomArmor() {
 
 			this.func_70062_b(0, new ItemStack(
-					mcreator_emeraldSword.block));
+					mcreator_emeraldSword.item));
 
 		}
 

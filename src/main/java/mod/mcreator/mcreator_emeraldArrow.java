@@ -39,7 +39,7 @@ public class mcreator_emeraldArrow {
 		if (event.getSide() == Side.CLIENT)
 		{
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation(
+					.func_178086_a(item, 0, new ModelResourceLocation(
 							"killmods:EmeraldArrow", "inventory"));
 
 		}
@@ -47,7 +47,7 @@ public class mcreator_emeraldArrow {
 		// Yields 4 arrows. 'X' has no ingredient, so the two X corners stay empty. Keys '1', '3',
 		// '5' and '7' all map to the same item.
 		GameRegistry.addRecipe(
-				new ItemStack(block, 4),
+				new ItemStack(item, 4),
 				new Object[] {
 						"X12",
 						"345",
@@ -81,7 +81,7 @@ public class mcreator_emeraldArrow {
 	 * The constructor calls GameRegistry.registerItem, so the item registers as "EmeraldArrow" the
 	 * first time this class is initialised.
 	 */
-	public static Item block = new ItememeraldArrow(452);
+	public static Item item = new ItememeraldArrow(452);
 
 	static class ItememeraldArrow extends Item {
 

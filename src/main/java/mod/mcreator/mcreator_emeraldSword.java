@@ -5,10 +5,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_emeraldSword {
 
-	public static Item block = new Item().func_77655_b("emeraldSword").func_77637_a(mcreator_blocksandItem.tab);
+	public static Item item = new Item().func_77655_b("emeraldSword").func_77637_a(mcreator_blocksandItem.tab);
 
 	static {
-		GameRegistry.registerItem(block, "emeraldSword");
+		GameRegistry.registerItem(item, "emeraldSword");
 	}
 
 }

@@ -49,7 +49,7 @@ public class KillmodsTest {
 	@Test
 	public void huskHoldsSwordDropsEmeraldAndAnswers() {
 		EntitydarkHusk husk = new EntitydarkHusk(new World());
-		assertSame(mcreator_emeraldSword.block, husk.equipment[0].item);
+		assertSame(mcreator_emeraldSword.item, husk.equipment[0].item);
 		assertSame(Items.field_151166_bC, husk.func_146068_u());
 		assertTrue(husk.func_70085_c(null));
 	}
@@ -57,7 +57,7 @@ public class KillmodsTest {
 	@Test
 	public void registersEmeraldArrow() {
 		Item arrow = GameRegistry.items.get("EmeraldArrow");
-		assertSame(mcreator_emeraldArrow.block, arrow);
+		assertSame(mcreator_emeraldArrow.item, arrow);
 		assertSame(mcreator_blocksandItem.tab, arrow.tab);
 		assertEquals(10, arrow.maxDamage);
 		List<String> tip = new ArrayList<>();
@@ -70,7 +70,7 @@ public class KillmodsTest {
 
 	@Test
 	public void bindsArrowModelOnClientOnly() {
-		ModelResourceLocation m = ItemModelMesher.models.get(mcreator_emeraldArrow.block);
+		ModelResourceLocation m = ItemModelMesher.models.get(mcreator_emeraldArrow.item);
 		assertEquals("killmods:EmeraldArrow", m.path);
 		assertEquals("inventory", m.variant);
 		ItemModelMesher.models.clear();
